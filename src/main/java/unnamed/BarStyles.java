@@ -1,0 +1,6 @@
+package unnamed;
+
+// The top bar's styles.
+public enum BarStyles {
+    standard
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The confirmation dialog's tones.
+public enum DialogTone {
+    Danger
+}

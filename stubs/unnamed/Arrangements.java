@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Arrangement.
+public final class Arrangements {
+    public static final VerticalArrangement top = VerticalArrangement.top;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Composer.Empty: what a slot reads before anything is remembered in it.
+public final class EmptySentinel {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stand-in for Kotlin's Intrinsics.areEqual.
+public final class Equality {
+    public static boolean same(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SnapshotMutationPolicy.
+public enum EqualityPolicies {
+    structural
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Alignment.Horizontal.
+public enum HorizontalAlign {
+    start
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the composed windowInsetsPadding factory: padding by the insets.
+public record InsetsLambda(int kind, InsetsValue insets) implements Callback {
+    @Override
+    public Object invoke() {
+        return PaddingModifiers.padding(insets);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's MutableState.
+public interface MutableValue extends ReadableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's RectangleShape.
+public enum Shapes {
+    rectangle
+}

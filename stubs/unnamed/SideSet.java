@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's WindowInsetsSides.
+public enum SideSet {
+    all
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Arrangement.Vertical.
+public enum VerticalArrangement {
+    top
+}
