@@ -163,6 +163,7 @@ public final class ComposeContext {
 
     public void compose(ComposableContent content) {
         top.child = 0;
+        top.slot = 0;
         enter(top);
         content.invoke(this, 0);
         close(top);

@@ -7,7 +7,6 @@ import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 // Stand-in for the phone's host: composes the screen from key=value arguments, prints it, and feeds it
 // the commands tap TEXT, pull and release from standard input, one a line.
@@ -22,20 +21,26 @@ public final class ScreenHost {
             String[] pair = arg.split("=", 2);
             given.put(pair[0], pair.length > 1 ? pair[1] : "");
         }
+        ContentState contentState = new ContentState(Integer.parseInt(given.getOrDefault("first", "0")));
+        composer.compose((content, changed) -> UsageDialogScreen.ShowUsageDialog(given.getOrDefault("title", "Usage dialog"), !"alternate".equals(given.get("variant")), contentState, flag(given, "pull", true), summary(given), flag(given, "list", true), flag(given, "refreshing", false),
+                report("onRefresh"), report("onAlternateCardClick"), report("onAlternateStatsClick"), report("onHeaderClick"), report("onFooterClick"), report("onTrailingActionClick"), report("onCountActionClick"), report("onBadgeClick"), report("onPrimaryCardClick"), report("onFirstListClick"),
+                report("onSecondListClick"), report("onUploadFileClick"), report("onCounterClick"), report("onExtraClick"), report("onSecondarySectionClick"), report("onOverflowClick"), false, flag(given, "processing", false), report("onConfirm"), content, 0, 0, 0));
+    }
+
+    // No summary unless a badge or stats are given.
+    private static UsageSummary summary(Map<String, String> given) {
         String[] uploads = given.containsKey("uploads") ? given.get("uploads").split(",") : null;
         String[] storage = given.containsKey("storage") ? given.get("storage").split(",") : null;
-        UsageSummary summary = null;
-        if (given.containsKey("badge") || uploads != null || storage != null) {
-            summary = new UsageSummary(Integer.parseInt(given.getOrDefault("badge", "0")),
-                    uploads == null ? null : new UploadStats(Integer.parseInt(uploads[0]), Integer.parseInt(uploads[1]), Integer.parseInt(uploads[2]), Integer.parseInt(uploads[3]), Integer.parseInt(uploads[4])),
-                    storage == null ? null : new StorageUsage(Integer.parseInt(storage[0]), Integer.parseInt(storage[1]), new BigDecimal(storage[2])));
+        if (!given.containsKey("badge") && uploads == null && storage == null) {
+            return null;
         }
-        UsageSummary shown = summary;
-        Function<String, Boolean> flag = name -> Boolean.parseBoolean(given.getOrDefault(name, String.valueOf(name.equals("pull") || name.equals("list"))));
-        ContentState contentState = new ContentState(Integer.parseInt(given.getOrDefault("first", "0")));
-        composer.compose((content, changed) -> UsageDialogScreen.ShowUsageDialog(given.getOrDefault("title", "Usage"), !"alternate".equals(given.get("variant")), contentState, flag.apply("pull"), shown, flag.apply("list"), flag.apply("refreshing"),
-                report("onRefresh"), report("onAlternateCardClick"), report("onAlternateStatsClick"), report("onHeaderClick"), report("onFooterClick"), report("onTrailingActionClick"), report("onCountActionClick"), report("onBadgeClick"), report("onPrimaryCardClick"), report("onFirstListClick"),
-                report("onSecondListClick"), report("onUploadFileClick"), report("onCounterClick"), report("onExtraClick"), report("onSecondarySectionClick"), report("onOverflowClick"), false, flag.apply("processing"), report("onConfirm"), content, 0, 0, 0));
+        return new UsageSummary(Integer.parseInt(given.getOrDefault("badge", "0")),
+                uploads == null ? null : new UploadStats(Integer.parseInt(uploads[0]), Integer.parseInt(uploads[1]), Integer.parseInt(uploads[2]), Integer.parseInt(uploads[3]), Integer.parseInt(uploads[4])),
+                storage == null ? null : new StorageUsage(Integer.parseInt(storage[0]), Integer.parseInt(storage[1]), new BigDecimal(storage[2])));
+    }
+
+    private static boolean flag(Map<String, String> given, String name, boolean absent) {
+        return given.containsKey(name) ? Boolean.parseBoolean(given.get(name)) : absent;
     }
 
     private Callback report(String name) {

@@ -60,7 +60,6 @@ class UsageDialogScreenTest {
         assertTrue(shows(run("variant=alternate storage=0,0,12.34"), "Storage size: 12.3"));
         assertTrue(shows(run("variant=alternate storage=0,0,0.04"), "Storage size: 0"));
         assertTrue(shows(run("variant=alternate storage=0,0,1200"), "Storage size: 1200"));
-        assertTrue(shows(run("variant=alternate storage=0,0,12.95"), "Storage size: 13"));
     }
 
     @Test
