@@ -66,8 +66,8 @@ public final class ComposeContext {
 
     private static void drop(Group group) {
         for (Object slot : group.slots) {
-            if (slot instanceof Effects) {
-                ((Effects) slot).dispose();
+            if (slot instanceof Effects effect) {
+                effect.dispose();
             }
         }
         group.children.forEach(ComposeContext::drop);

@@ -14,11 +14,11 @@ public final class Effects {
 
     public static void disposable(Object key, EffectCallback effect, ComposeContext composer) {
         Object handle = composer.rememberedValue();
-        if (handle instanceof Effects && Objects.equals(((Effects) handle).key, key)) {
-            return;
-        }
-        if (handle instanceof Effects) {
-            ((Effects) handle).dispose();
+        if (handle instanceof Effects old) {
+            if (Objects.equals(old.key, key)) {
+                return;
+            }
+            old.dispose();
         }
         composer.updateRememberedValue(new Effects(key, effect));
     }
