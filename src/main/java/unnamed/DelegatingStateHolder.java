@@ -14,7 +14,6 @@ public final class DelegatingStateHolder implements StateRegistry, StateHolder {
 
     public DelegatingStateHolder(StateRegistry scopeProvider, Map state) {
         RegistryLambda canSave = new RegistryLambda(scopeProvider, 0);
-        CompositionKey registryLocal = RegistryLocals.current;
         this.delegate = new StateRegistryStore(state, canSave);
         // Starts null. Render and unregister raise a failure until a holder is assigned.
         this.wrappedHolder = StateFactory.mutable(null, EqualityPolicies.structural);

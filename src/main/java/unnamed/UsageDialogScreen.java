@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
 public abstract class UsageDialogScreen {
@@ -28,41 +26,32 @@ public abstract class UsageDialogScreen {
         } else {
             dirtyBits = changed;
         }
-        int unchanged16 = 16;
         // The second slot is compared against the constant false rather than a parameter, but it
         // still takes bit space so the later slots stay at their fixed offsets.
         if ((changed & 0x30) == 0) {
             dirtyBits |= composer.changedFlag(false) ? 32 : 16;
         }
-        int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
             dirtyBits |= composer.changedFlag(primaryVariant) ? 256 : 128;
         }
-        int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
             dirtyBits |= composer.changedInstance(contentState) ? 2048 : 1024;
         }
-        int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirtyBits |= composer.changedFlag(contentEnabled) ? 16384 : 8192;
         }
-        int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirtyBits |= composer.changedInstance(summary) ? 131072 : 65536;
         }
-        int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
             dirtyBits |= composer.changedFlag(listEnabled) ? 1048576 : 524288;
         }
-        int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
             dirtyBits |= composer.changedFlag(refreshing) ? 8388608 : 4194304;
         }
-        int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
             dirtyBits |= composer.changedInstance(onRefresh) ? 67108864 : 33554432;
         }
-        int unchanged268435456 = 268435456;
         int dirty = (changed & 0x30000000) == 0 ? dirtyBits | (composer.changedInstance(onAlternateCardClick) ? 536870912 : 268435456) : dirtyBits;
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -89,13 +78,13 @@ public abstract class UsageDialogScreen {
             dirty1 |= composer.changedInstance(onPrimaryCardClick) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedInstance(onFirstListClick) ? 8388608 : unchanged4194304;
+            dirty1 |= composer.changedInstance(onFirstListClick) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedInstance(onSecondListClick) ? 67108864 : unchanged33554432;
+            dirty1 |= composer.changedInstance(onSecondListClick) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changedInstance(onUploadFileClick) ? 536870912 : unchanged268435456;
+            dirty1 |= composer.changedInstance(onUploadFileClick) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
@@ -104,22 +93,22 @@ public abstract class UsageDialogScreen {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.changedInstance(onExtraClick) ? 32 : unchanged16;
+            dirty2 |= composer.changedInstance(onExtraClick) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer.changedInstance(onSecondarySectionClick) ? 256 : unchanged128;
+            dirty2 |= composer.changedInstance(onSecondarySectionClick) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(onOverflowClick) ? 2048 : unchanged1024;
+            dirty2 |= composer.changedInstance(onOverflowClick) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composer.changedFlag(extraEnabled) ? 16384 : unchanged8192;
+            dirty2 |= composer.changedFlag(extraEnabled) ? 16384 : 8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composer.changedFlag(processing) ? 131072 : unchanged65536;
+            dirty2 |= composer.changedFlag(processing) ? 131072 : 65536;
         }
         if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composer.changedInstance(onConfirm) ? 1048576 : unchanged524288;
+            dirty2 |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
         }
         // Skipping requires every slot in all three masks to have its "same" bit set, the force
         // bit to be clear, and the composer to allow skipping. dirty2 is masked only up to bit 20
@@ -228,8 +217,7 @@ public abstract class UsageDialogScreen {
                         // Any value that rounds to zero, for example 0.04, is shown as plain "0"
                         // with scale 0, never "0.0".
                         if (rounded.signum() == 0) {
-                            BigInteger zero = BigInteger.ZERO;
-                            displayed = new BigDecimal(zero, 0);
+                            displayed = BigDecimal.ZERO;
                         } else {
                             displayed = rounded.stripTrailingZeros();
                         }
@@ -284,7 +272,6 @@ public abstract class UsageDialogScreen {
                 VectorIcon uploadIcon = UploadFileIcon.cached;
                 if (uploadIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillRule = FillRules.defaultRule;
                     long black = ColorConstants.black;
                     SolidBrush brush = new SolidBrush(black);
                     PathCommands path = new PathCommands(0);
@@ -373,7 +360,6 @@ public abstract class UsageDialogScreen {
                 VectorIcon badgeIcon = BadgeIcon.cached;
                 if (badgeIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillRule = FillRules.defaultRule;
                     long black = ColorConstants.black;
                     SolidBrush brush = new SolidBrush(black);
                     ArrayList upperLine = new ArrayList<>(32);
@@ -518,9 +504,7 @@ public abstract class UsageDialogScreen {
             NodeUpdater.set(composer, setModifier, columnModifier);
             String barSubtitle = StringResources.load(2131689505, composer);
             boolean indicatorVisible = (Boolean) indicatorShown.getValue();
-            WeakHashMap insetsCache = InsetsHolder.cache;
             InsetsValue insets = InsetsLookup.current(composer).safeInsets;
-            SideSet sides = SideDefaults.all;
             InsetsLambda insetsLambda = new InsetsLambda(6, insets);
             // dirty & 0xe forwards title's change bits so the bar can skip when title is
             // unchanged. 0x30000 marks the remaining arguments as fixed.
@@ -563,9 +547,9 @@ public abstract class UsageDialogScreen {
             // The confirm handler is rebuilt only when onConfirm's slot reports a change (bit
             // value 0x100000) or on first composition. Otherwise the remembered instance is
             // reused.
-            int confirmChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
+            boolean confirmChanged = (dirty2 & 0x380000) == 1048576;
             Object rememberedConfirm = composer.rememberedValue();
-            if (confirmChanged != 0 || rememberedConfirm == empty) {
+            if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new ConfirmLambda(onConfirm, dialogVisible, 1);
                 composer.updateRememberedValue(rememberedConfirm);
             }

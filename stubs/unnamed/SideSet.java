@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's WindowInsetsSides.
-public enum SideSet {
-    all
-}
