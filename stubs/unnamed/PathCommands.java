@@ -7,9 +7,6 @@ import java.util.List;
 public final class PathCommands {
     public final List<PathNode> nodes = new ArrayList<>();
 
-    public PathCommands(int mask) {
-    }
-
     public void moveTo(float x, float y) {
         nodes.add(new MoveToNode(x, y));
     }

@@ -30,7 +30,7 @@ public final class VectorBuilder {
     static VectorIcon placeholder(String name, long color) {
         return placeholders.computeIfAbsent(name, key -> {
             VectorBuilder builder = new VectorBuilder("Placeholder." + key, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathCommands square = new PathCommands(0);
+            PathCommands square = new PathCommands();
             square.moveTo(0.0F, 0.0F);
             square.horizontalLineTo(24.0F);
             square.verticalLineTo(24.0F);

@@ -13,7 +13,7 @@ public final class DelegatingStateHolder implements StateRegistry, StateHolder {
     public final LinkedHashSet observedKeys;
 
     public DelegatingStateHolder(StateRegistry scopeProvider, Map state) {
-        RegistryLambda canSave = new RegistryLambda(scopeProvider, 0);
+        RegistryLambda canSave = new RegistryLambda(scopeProvider);
         this.delegate = new StateRegistryStore(state, canSave);
         // Starts null. Render and unregister raise a failure until a holder is assigned.
         this.wrappedHolder = StateFactory.mutable(null, EqualityPolicies.structural);
@@ -65,14 +65,14 @@ public final class DelegatingStateHolder implements StateRegistry, StateHolder {
             boolean keyChanged = composer.changedInstance(this) | composer.changedInstance(scope);
             Object disposeEffect = composer.rememberedValue();
             if (keyChanged || disposeEffect == ComposeConstants.empty) {
-                disposeEffect = new DisposeLambda(this, 3, scope);
+                disposeEffect = new DisposeLambda(this, scope);
                 composer.updateRememberedValue(disposeEffect);
             }
             Effects.disposable(scope, (EffectCallback) disposeEffect, composer);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(this, scope, content, changed, 7);
+            restartScope.block = new RestartLambda(this, scope, content, changed);
         }
     }
 

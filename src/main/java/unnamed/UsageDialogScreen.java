@@ -274,7 +274,7 @@ public abstract class UsageDialogScreen {
                     VectorBuilder builder = new VectorBuilder("Outlined.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long black = ColorConstants.black;
                     SolidBrush brush = new SolidBrush(black);
-                    PathCommands path = new PathCommands(0);
+                    PathCommands path = new PathCommands();
                     path.moveTo(14.0F, 2.0F);
                     path.horizontalLineTo(6.0F);
                     path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
@@ -379,7 +379,7 @@ public abstract class UsageDialogScreen {
                     lowerLine.add(close);
                     VectorBuilder.addPath(builder, lowerLine, lowerBrush);
                     SolidBrush outlineBrush = new SolidBrush(black);
-                    PathCommands outline = new PathCommands(0);
+                    PathCommands outline = new PathCommands();
                     outline.moveTo(20.0F, 7.0F);
                     outline.horizontalLineToRelative(-5.0F);
                     outline.verticalLineTo(4.0F);
@@ -423,7 +423,7 @@ public abstract class UsageDialogScreen {
                     circle.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     VectorBuilder.addPath(builder, circle, circleBrush);
                     SolidBrush figureBrush = new SolidBrush(black);
-                    PathCommands figure = new PathCommands(0);
+                    PathCommands figure = new PathCommands();
                     figure.moveTo(11.08F, 16.18F);
                     figure.curveTo(10.44F, 15.9F, 9.74F, 15.75F, 9.0F, 15.75F);
                     figure.reflectiveCurveToRelative(-1.44F, 0.15F, -2.08F, 0.43F);
@@ -469,7 +469,7 @@ public abstract class UsageDialogScreen {
             // Readers recompose only when its result changes.
             Object rememberedDerived = composer.rememberedValue();
             if (rememberedDerived == empty) {
-                rememberedDerived = StateFactory.derived(new StateLambda(7, indicatorState));
+                rememberedDerived = StateFactory.derived(new StateLambda(indicatorState));
                 composer.updateRememberedValue(rememberedDerived);
             }
             ReadableValue indicatorShown = (ReadableValue) rememberedDerived;
@@ -505,7 +505,7 @@ public abstract class UsageDialogScreen {
             String barSubtitle = StringResources.load(2131689505, composer);
             boolean indicatorVisible = (Boolean) indicatorShown.getValue();
             InsetsValue insets = InsetsLookup.current(composer).safeInsets;
-            InsetsLambda insetsLambda = new InsetsLambda(6, insets);
+            InsetsLambda insetsLambda = new InsetsLambda(insets);
             // dirty & 0xe forwards title's change bits so the bar can skip when title is
             // unchanged. 0x30000 marks the remaining arguments as fixed.
             TopBar.show(title, barSubtitle, ModifierTools.composedWith(Modifiers.base, insetsLambda), indicatorVisible, BarStyles.standard, composer, dirty & 0xe | 0x30000);
@@ -540,7 +540,7 @@ public abstract class UsageDialogScreen {
             // recomposition.
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleLambda(dialogVisible, 4);
+                rememberedDismiss = new StateToggleLambda(dialogVisible);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Callback onDismiss = (Callback) rememberedDismiss;
@@ -550,7 +550,7 @@ public abstract class UsageDialogScreen {
             boolean confirmChanged = (dirty2 & 0x380000) == 1048576;
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmLambda(onConfirm, dialogVisible, 1);
+                rememberedConfirm = new ConfirmLambda(onConfirm, dialogVisible);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             // dirty2 << 12 moves processing's slot (bits 16 to 18) to bits 28 to 30, the slot
