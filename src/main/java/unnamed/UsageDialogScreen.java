@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -473,8 +475,8 @@ public abstract class UsageDialogScreen {
                 composer.updateRememberedValue(rememberedDerived);
             }
             ReadableValue indicatorShown = (ReadableValue) rememberedDerived;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            UiModifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ColorPalette) composer.consume(PaletteLocals.current)).background, Shapes.rectangle);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            UiModifier background = BackgroundKt.background(fillMaxSize, ((ColorPalette) composer.consume(PaletteLocals.current)).background, Shapes.rectangle);
             HorizontalAlign start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             LayoutPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
