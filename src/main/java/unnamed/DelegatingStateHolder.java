@@ -12,8 +12,8 @@ public final class DelegatingStateHolder implements StateRegistry, StateHolder {
     public final SnapshotValue wrappedHolder;
     public final LinkedHashSet observedKeys;
 
-    public DelegatingStateHolder(StateRegistry scopeProvider, Map state) {
-        RegistryLambda canSave = new RegistryLambda(scopeProvider);
+    public DelegatingStateHolder(StateRegistry parentRegistry, Map state) {
+        RegistryLambda canSave = new RegistryLambda(parentRegistry);
         this.delegate = new StateRegistryStore(state, canSave);
         // Starts null. Render and unregister raise a failure until a holder is assigned.
         this.wrappedHolder = StateFactory.mutable(null, EqualityPolicies.structural);
