@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stand-in for WindowInsetsHolder.current: one holder a host, kept in the cache.
+// Stand-in for WindowInsetsHolder.current: the host's one holder.
 public final class InsetsLookup {
+    private static final InsetsHolder host = new InsetsHolder();
+
     public static InsetsHolder current(ComposeContext composer) {
-        return InsetsHolder.cache.computeIfAbsent(composer, key -> new InsetsHolder());
+        return host;
     }
 }
